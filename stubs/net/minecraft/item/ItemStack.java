@@ -1,0 +1,11 @@
+/** Stand-in for Minecraft. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+
+	public ItemStack(Block block, int count) {
+	}
+
+}
