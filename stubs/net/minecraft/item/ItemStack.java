@@ -5,7 +5,10 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 
+	public final Item item;
+
 	public ItemStack(Block block, int count) {
+		item = Item.func_150898_a(block);
 	}
 
 }

@@ -1,7 +1,6 @@
 package net.mcreator.cherry_blossom_trees;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -28,7 +27,7 @@ public class MCreatorCherryBlossomTab extends Elementscherry_blossom_trees.ModEl
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon stack uses a count of 1.
-				return new ItemStack(Blocks.field_150350_a, (int) (1));
+				return new ItemStack(MCreatorCherryBlossomLeaves.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

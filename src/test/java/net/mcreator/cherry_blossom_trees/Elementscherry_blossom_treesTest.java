@@ -29,6 +29,7 @@ public class Elementscherry_blossom_treesTest {
 		assertFalse(MCreatorCherryBlossomLog.block.canSilkHarvest(null, null, null, null));
 		assertFalse(MCreatorCherryBlossomPlanks.block.canSilkHarvest(null, null, null, null));
 		assertFalse(MCreatorCherryBlossomTab.tab.hasSearchBar());
+		assertSame(Item.func_150898_a(MCreatorCherryBlossomLeaves.block), MCreatorCherryBlossomTab.tab.func_78016_d().item);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("cherry_blossom_trees"));
 	}
 
