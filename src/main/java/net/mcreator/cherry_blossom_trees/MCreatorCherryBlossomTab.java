@@ -27,7 +27,7 @@ public class MCreatorCherryBlossomTab extends Elementscherry_blossom_trees.ModEl
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon stack uses a count of 1.
-				return new ItemStack(MCreatorCherryBlossomLeaves.block, (int) (1));
+				return new ItemStack(MCreatorCherryBlossomLeaves.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
